@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.particles;
+
+public interface ParticleTypes {
+	String f_123750_ = "heart";
+}
