@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -15,9 +14,9 @@ public class MonkesmoddModTabs {
 	 * so the item is registered first.
 	 */
 	public static final RegistryObject<CreativeModeTab> BLUBE = REGISTRY.register("blube", () -> CreativeModeTab.builder()
-			.m_257941_(Component.m_237115_("item_group.monkesmodd.blube")).m_257737_(() -> new ItemStack((ItemLike) MonkesmoddModItems.MONKES_PET_CHIKEN.get()))
+			.m_257941_(Component.m_237115_("item_group.monkesmodd.blube")).m_257737_(() -> new ItemStack(MonkesmoddModItems.MONKES_PET_CHIKEN.get()))
 			.m_257501_((parameters, tabData) -> {
 				// Only the pet chiken is added to this tab; new items need their own accept call.
-				tabData.m_246326_((ItemLike) MonkesmoddModItems.MONKES_PET_CHIKEN.get());
+				tabData.m_246326_(MonkesmoddModItems.MONKES_PET_CHIKEN.get());
 			}).m_257652_());
 }
